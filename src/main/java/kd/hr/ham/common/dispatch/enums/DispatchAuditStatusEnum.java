@@ -67,7 +67,7 @@ public enum DispatchAuditStatusEnum {
      */
     public static DispatchAuditStatusEnum getEnumByCode(String code) {
         return Arrays.stream(DispatchAuditStatusEnum.values())
-                .filter(au -> HRStringUtils.equals(au.getCode(),code))
+                .filter(status -> HRStringUtils.equals(status.getCode(),code))
                 .findFirst().orElseThrow(() -> new RuntimeException("no this auditStatus"));
 
     }

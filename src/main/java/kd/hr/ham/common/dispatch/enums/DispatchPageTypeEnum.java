@@ -15,8 +15,8 @@ public enum DispatchPageTypeEnum {
 	;
 
 	private final String pageKey;
-	DispatchPageTypeEnum(String order) {
-		this.pageKey = order;
+	DispatchPageTypeEnum(String pageKey) {
+		this.pageKey = pageKey;
 	}
 
 	/**
@@ -24,7 +24,7 @@ public enum DispatchPageTypeEnum {
 	 */
 	public static DispatchPageTypeEnum getEnumByCode(String code) {
 		return Arrays.stream(DispatchPageTypeEnum.values())
-				.filter(dispatchOrderEnum -> dispatchOrderEnum.getPageKey().equals(code))
+				.filter(pageType -> pageType.getPageKey().equals(code))
 				.findFirst()
 				.orElseThrow(() -> new RuntimeException("no this type"));
 	}
